@@ -1,0 +1,17 @@
+package at.norvofen.realtestmod.core.init;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.ForgeTier;
+
+public class ModTiers {
+    public static final ForgeTier ROMANIAN_SUPER_FLAG = new ForgeTier(
+            4,
+            1918,
+            14f,
+            15f,
+            22,
+            BlockTags.f_144284_, () -> Ingredient.m_43929_(new ItemLike[]{itemInit.ROMANIAN_SUPER_FLAG.get()})
+            );
+}

@@ -1,0 +1,53 @@
+package at.norvofen.realtestmod.core.init;
+
+import at.norvofen.realtestmod.Realtestmod;
+import at.norvofen.realtestmod.world.item.ModCreativeModeTab;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class blockInit {
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, Realtestmod.MODID);
+
+    public static final RegistryObject<Block> ROMANIAN_INGOT_ORE_BLUE = registerBlock("romanian_ingot_ore_blue",
+            () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_) // avinataaa basically defineeesti properties pt. block
+                    .m_60913_(1.5f, 3f) // duritate si rezistenta la explozii
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60999_()
+            ), ModCreativeModeTab.TAB_ORES);
+    public static final RegistryObject<Block> ROMANIAN_INGOT_ORE_RED = registerBlock("romanian_ingot_ore_red",
+            () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_) // avinataaa basically defineeesti properties pt. block
+                    .m_60913_(1.5f, 3f) // duritate si rezistenta la explozii
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60999_()
+            ), ModCreativeModeTab.TAB_ORES);
+    public static final RegistryObject<Block> ROMANIAN_INGOT_ORE_YELLOW = registerBlock("romanian_ingot_ore_yellow",
+            () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_) // avinataaa basically defineeesti properties pt. block
+                    .m_60913_(1.5f, 3f) // duritate si rezistenta la explozii
+                    .m_60918_(SoundType.f_56742_)
+                    .m_60999_()
+            ), ModCreativeModeTab.TAB_ORES);
+
+    private static <T extends Block> RegistryObject<T> registerBlock(String name, Supplier<T> block, CreativeModeTab tab) {
+        RegistryObject<T> toReturn = BLOCKS.register(name, block);
+        registerBlockItem(name, toReturn, tab);
+        return toReturn;
+    }
+    private static <T extends Block> void registerBlockItem(String name, RegistryObject<T> block, CreativeModeTab tab) {
+        itemInit.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+    }
+    public static void register(IEventBus eventBus) {
+        BLOCKS.register(eventBus);
+    }
+}

@@ -1,0 +1,4 @@
+package at.norvofen.realtestmod.core.init;
+
+public class CropBlockInit {
+}
