@@ -11,7 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.slf4j.Logger;
 
-@Mod("realtestmod")
+@Mod(Realtestmod.MODID)
 public class Realtestmod
 {
     public static final String MODID = "realtestmod";
