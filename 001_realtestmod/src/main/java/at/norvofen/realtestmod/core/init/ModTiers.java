@@ -2,7 +2,6 @@ package at.norvofen.realtestmod.core.init;
 
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeTier;
 
 public class ModTiers {
@@ -12,6 +11,6 @@ public class ModTiers {
             14f,
             15f,
             22,
-            BlockTags.f_144284_, () -> Ingredient.m_43929_(new ItemLike[]{itemInit.ROMANIAN_SUPER_FLAG.get()})
+            BlockTags.f_144284_, () -> Ingredient.m_43929_(itemInit.ROMANIAN_SUPER_FLAG.get())
             );
 }
