@@ -44,18 +44,16 @@ public class itemInit {
             "food_rice", () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.TAB_FOODS).m_41489_(Foods.FOOD_RICE))
     );
     public static class Foods {
-        public static final FoodProperties ROMANIAN_FOOD_ARDEI_UMPLUTI = (new FoodProperties.Builder())
+        public static final FoodProperties ROMANIAN_FOOD_ARDEI_UMPLUTI = new FoodProperties.Builder()
                 .m_38760_(20)
                 .m_38758_(30f)
                 .m_38757_()
-                .effect(()-> {
-                    return new MobEffectInstance(MobEffects.f_19605_, 100, 3);
-        }, 1).m_38767_();
-        public static final FoodProperties FOOD_PEPPER = (new FoodProperties.Builder())
+                .effect(() -> new MobEffectInstance(MobEffects.f_19605_, 100, 3), 1).m_38767_();
+        public static final FoodProperties FOOD_PEPPER = new FoodProperties.Builder()
                 .m_38760_(2)
                 .m_38758_(0.2f)
                 .m_38766_().m_38767_();
-        public static final FoodProperties FOOD_RICE = (new FoodProperties.Builder())
+        public static final FoodProperties FOOD_RICE = new FoodProperties.Builder()
                 .m_38760_(3)
                 .m_38758_(.4f)
                 .m_38766_()
