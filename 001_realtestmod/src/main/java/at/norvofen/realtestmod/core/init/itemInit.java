@@ -49,7 +49,7 @@ public class itemInit {
             () -> new Item(new Item.Properties().m_41489_(Foods.ROMANIAN_FOOD_CIORBA).m_41491_(TAB_ROMANIAN)));
     public static final RegistryObject<Item>ROMANIAN_FOOD_MICI_RAW = ITEMS.register("romanian_food_mici_raw",
             () -> new Item(new Item.Properties().m_41489_(Foods.ROMANIAN_FOOD_MICI_RAW).m_41491_(TAB_ROMANIAN)));
-    public static final RegistryObject<Item>ROMANIAN_FOOD_MICI_COOOKED = ITEMS.register("romanian_food_mici_cooked",
+    public static final RegistryObject<Item>ROMANIAN_FOOD_MICI_COOKED = ITEMS.register("romanian_food_mici_cooked",
             () -> new Item(new Item.Properties().m_41489_(Foods.ROMANIAN_FOOD_MICI_COOKED).m_41491_(TAB_ROMANIAN)));
     public static final RegistryObject<Item>ROMANIAN_FOOD_ROM = ITEMS.register("romanian_food_rom",
             () -> new Item(new Item.Properties().m_41489_(Foods.ROMANIAN_FOOD_ROM).m_41491_(TAB_ROMANIAN)));
